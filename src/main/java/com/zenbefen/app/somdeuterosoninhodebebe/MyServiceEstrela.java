@@ -1,0 +1,39 @@
+package com.zenbefen.app.somdeuterosoninhodebebe;
+
+import android.app.Service;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.IBinder;
+
+public class MyServiceEstrela extends Service {
+
+    private MediaPlayer mediaPlayer;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+            mediaPlayer = MediaPlayer.create(this, R.raw.twinkle);
+            mediaPlayer.setLooping(true);
+            mediaPlayer.start();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int id, int startId) {
+
+        mediaPlayer.start();
+        return START_STICKY;
+
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        mediaPlayer.stop();
+        mediaPlayer = null;
+        super.onDestroy();
+    }
+}
