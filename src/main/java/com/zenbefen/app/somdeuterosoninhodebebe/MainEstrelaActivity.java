@@ -49,7 +49,7 @@ public class MainEstrelaActivity extends AppCompatActivity  implements View.OnCl
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent intent = new Intent(MainEstrelaActivity.this, OutrosActivity.class);
+                Intent intent = new Intent(MainEstrelaActivity.this, Menu2Activity.class);
                 startActivity(intent);
 
                 // Carregar um novo anúncio Intertitial
@@ -98,7 +98,7 @@ public class MainEstrelaActivity extends AppCompatActivity  implements View.OnCl
 
     //Outros
     private void startMainActivity() {
-        Intent intent = new Intent(this, OutrosActivity.class);
+        Intent intent = new Intent(this, Menu2Activity.class);
         startActivity(intent);
         finish();
     }

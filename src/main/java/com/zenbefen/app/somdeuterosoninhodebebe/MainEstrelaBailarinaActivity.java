@@ -49,7 +49,7 @@ public class MainEstrelaBailarinaActivity extends AppCompatActivity implements V
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent intent = new Intent(MainEstrelaBailarinaActivity.this, OutrosActivity.class);
+                Intent intent = new Intent(MainEstrelaBailarinaActivity.this, Menu2Activity.class);
                 startActivity(intent);
 
                 // Carregar um novo anúncio Intertitial
@@ -66,6 +66,17 @@ public class MainEstrelaBailarinaActivity extends AppCompatActivity implements V
         gato.setOnClickListener(this);
 
         btPause.setOnClickListener(this);
+        btOutros.setOnClickListener
+                (new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        } else {
+                            startMainActivity();
+                        }
+                    }
+                });
 
         btSair.setOnClickListener(
                 new View.OnClickListener() {
@@ -87,7 +98,7 @@ public class MainEstrelaBailarinaActivity extends AppCompatActivity implements V
 
     //Outros
     private void startMainActivity() {
-        Intent intent = new Intent(this, OutrosActivity.class);
+        Intent intent = new Intent(this, Menu2Activity.class);
         startActivity(intent);
         finish();
     }

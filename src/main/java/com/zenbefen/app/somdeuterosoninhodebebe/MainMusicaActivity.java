@@ -49,7 +49,7 @@ public class MainMusicaActivity extends AppCompatActivity implements View.OnClic
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent intent = new Intent(MainMusicaActivity.this, OutrosActivity.class);
+                Intent intent = new Intent(MainMusicaActivity.this, Menu2Activity.class);
                 startActivity(intent);
 
                 // Carregar um novo anúncio Intertitial
@@ -99,7 +99,7 @@ public class MainMusicaActivity extends AppCompatActivity implements View.OnClic
 
     //Outros
     private void startMainActivity() {
-        Intent intent = new Intent(this, OutrosActivity.class);
+        Intent intent = new Intent(this, Menu2Activity.class);
         startActivity(intent);
         finish();
     }
