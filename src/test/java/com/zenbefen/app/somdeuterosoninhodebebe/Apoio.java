@@ -15,13 +15,12 @@ import java.security.Permission;
 import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** O que os testes fazem no lugar do host: o decodificador de som, a saída do processo. */
 class Apoio {
-
-    static final String PACOTE = "com.zenbefen.app.somdeuterosoninhodebebe";
 
     /** O decodificador de som do host: toda fonte dura 100 ms. */
     static void registrarSons() {
@@ -42,7 +41,7 @@ class Apoio {
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
         assertTrue(player.isLooping());
         assertEquals(DataSource.toDataSource("android.resource://"
-                + PACOTE + "/" + som), shadowOf(player).getDataSource());
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + som), shadowOf(player).getDataSource());
     }
 
     static void assertEstado(MediaPlayer player, ShadowMediaPlayer.State estado) {
