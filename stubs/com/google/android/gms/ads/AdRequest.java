@@ -1,15 +1,21 @@
 // Stand-in for Google Mobile Ads' AdRequest: the builder takes the app's settings and builds a request
-// that no ad service reads.
+// that no ad service reads; the request keeps whether it was tagged as child-directed.
 package com.google.android.gms.ads;
 
 public class AdRequest {
 
-    private AdRequest() {
+    private final boolean paraCriancas;
+
+    private AdRequest(boolean paraCriancas) {
+        this.paraCriancas = paraCriancas;
     }
 
     public static class Builder {
 
+        private boolean paraCriancas;
+
         public Builder tagForChildDirectedTreatment(boolean paraCriancas) {
+            this.paraCriancas = paraCriancas;
             return this;
         }
 
@@ -18,7 +24,7 @@ public class AdRequest {
         }
 
         public AdRequest build() {
-            return new AdRequest();
+            return new AdRequest(paraCriancas);
         }
     }
 }

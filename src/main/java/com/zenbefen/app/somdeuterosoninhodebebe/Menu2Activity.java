@@ -96,6 +96,15 @@ public class Menu2Activity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     public void abrirTelaPrivacidade(View view) {
 
         Intent i = new Intent(getApplicationContext(), Politica_PrivacidadeActivity.class);

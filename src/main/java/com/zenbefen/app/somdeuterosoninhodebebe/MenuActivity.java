@@ -48,6 +48,7 @@ public class MenuActivity extends Activity {
                 .build();
         //ids de teste
         AdRequest request = new AdRequest.Builder()
+                .tagForChildDirectedTreatment(true)
                 .addTestDevice(constantes.ID_BANNER_TESTE).build();
         mAdview.loadAd(request);
 

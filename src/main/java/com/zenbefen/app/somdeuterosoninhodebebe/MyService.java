@@ -36,6 +36,7 @@ public class MyService extends Service {
     @Override
     public void onDestroy() {
         mediaPlayer.stop();
+        mediaPlayer.release();
         mediaPlayer = null;
         super.onDestroy();
     }

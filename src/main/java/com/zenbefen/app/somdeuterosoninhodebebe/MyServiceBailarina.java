@@ -34,6 +34,7 @@ public class MyServiceBailarina extends Service {
     @Override
     public void onDestroy() {
         mediaPlayer.stop();
+        mediaPlayer.release();
         mediaPlayer = null;
         super.onDestroy();
     }

@@ -4,6 +4,7 @@ import static com.zenbefen.app.somdeuterosoninhodebebe.Apoio.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +61,16 @@ public class MenusTest {
         }
     }
 
+    /** O banner pediu o anúncio marcado como para crianças. */
+    private void assertBannerParaCriancas(View banner) throws Exception {
+        assertTrue((Boolean) campo(campo(banner, "pedido"), "paraCriancas"));
+    }
+
     @Test
-    public void inicioAbreOMenuComTodosOsPlays() {
+    public void inicioAbreOMenuComTodosOsPlays() throws Exception {
         Menu2Activity menu = menu();
         assertIcones(menu, -1);
-        assertNotNull(menu.findViewById(R.id.adView));
+        assertBannerParaCriancas(menu.findViewById(R.id.adView));
     }
 
     @Test
@@ -95,6 +102,15 @@ public class MenusTest {
         }
     }
 
+    @Test
+    public void fecharOMenuTocandoLiberaOSom() throws Exception {
+        ActivityController<Menu2Activity> controle = Robolectric.buildActivity(Menu2Activity.class).setup();
+        controle.get().findViewById(R.id.icon_play_utero).performClick();
+        MediaPlayer player = player(controle.get());
+        controle.destroy();
+        assertEstado(player, ShadowMediaPlayer.State.END);
+    }
+
     /** As telas que os dois menus abrem. */
     private void assertAbreAsTelas(Activity menu) {
         abrir(menu, botao(menu, "Útero"), MainActivity.class);
@@ -112,11 +128,11 @@ public class MenusTest {
     }
 
     @Test
-    public void menuAntigoAbrePorIntentExplicitaEAbreAsTelas() {
+    public void menuAntigoAbrePorIntentExplicitaEAbreAsTelas() throws Exception {
         Intent intent = new Intent(app, MenuActivity.class);
         assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, intent).setup().get();
-        assertNotNull(menu.findViewById(R.id.adViewMain));
+        assertBannerParaCriancas(menu.findViewById(R.id.adViewMain));
         assertAbreAsTelas(menu);
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class ServicosTest {
 
     @Test
-    public void servicoTocaEmLoopRecomecaNoComandoEParaAoSerDestruido() throws Exception {
+    public void servicoTocaEmLoopRecomecaNoComandoELiberaAoSerDestruido() throws Exception {
         registrarSons();
         Context app = RuntimeEnvironment.getApplication();
         Class<?>[] servicos = {MyService.class, MyServiceEstrela.class, MyServiceBailarina.class,
@@ -38,7 +38,7 @@ public class ServicosTest {
             assertEquals(Service.START_STICKY, controle.get().onStartCommand(intent, 0, 1));
             assertTocando(player, sons[i]);
             controle.destroy();
-            assertEstado(player, ShadowMediaPlayer.State.STOPPED);
+            assertEstado(player, ShadowMediaPlayer.State.END);
         }
     }
 }
