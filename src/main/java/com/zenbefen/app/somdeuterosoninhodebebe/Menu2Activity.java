@@ -56,8 +56,6 @@ public class Menu2Activity extends Activity {
 
         icon_play_utero = (ImageView)findViewById(R.id.icon_play_utero);
         icon_pause_utero = (ImageView)findViewById(R.id.icon_pause_utero);
-        icon_play_utero = (ImageView)findViewById(R.id.icon_play_utero);
-        icon_pause_utero = (ImageView)findViewById(R.id.icon_pause_utero);
         icon_play_estrela = (ImageView)findViewById(R.id.icon_play_estrela);
         icon_pause_estrela = (ImageView)findViewById(R.id.icon_stop_estrela);
         icon_play_bailarina = (ImageView)findViewById(R.id.icon_play_bailarina);
