@@ -21,7 +21,7 @@ public class MyService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int id, int startId) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
 
         mediaPlayer.start();
         return START_STICKY;

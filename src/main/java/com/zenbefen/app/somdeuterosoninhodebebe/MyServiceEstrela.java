@@ -18,7 +18,7 @@ public class MyServiceEstrela extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int id, int startId) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
 
         mediaPlayer.start();
         return START_STICKY;

@@ -19,7 +19,7 @@ public class MyServiceMusica extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int id, int startId) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
 
         mediaPlayer.start();
         return START_STICKY;
