@@ -48,10 +48,11 @@ class Apoio {
         assertEquals(estado, shadowOf(player).getState());
     }
 
-    /** A view do texto dado, como uma pessoa a acha na tela. */
+    /** O botão do texto dado, como uma pessoa o acha na tela (os rótulos dos sons não são botões). */
     static View botao(Activity activity, String texto) {
         ArrayList<View> achadas = new ArrayList<>();
         activity.findViewById(android.R.id.content).findViewsWithText(achadas, texto, View.FIND_VIEWS_WITH_TEXT);
+        achadas.removeIf(view -> !view.isClickable());
         assertEquals(texto, 1, achadas.size());
         return achadas.get(0);
     }
